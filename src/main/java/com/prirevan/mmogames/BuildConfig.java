@@ -1,0 +1,5 @@
+package com.prirevan.mmogames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
